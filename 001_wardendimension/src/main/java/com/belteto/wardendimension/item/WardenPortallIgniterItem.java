@@ -1,0 +1,10 @@
+package com.belteto.wardendimension.item;
+
+import net.minecraft.world.item.Item;
+
+public class WardenPortallIgniterItem extends Item {
+
+    public WardenPortallIgniterItem(Properties pProperties) {
+        super(pProperties.fireResistant());
+    }
+}

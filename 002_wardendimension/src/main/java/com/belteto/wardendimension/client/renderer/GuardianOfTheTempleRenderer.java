@@ -1,0 +1,24 @@
+package com.belteto.wardendimension.client.renderer;
+
+import com.belteto.wardendimension.entity.GuardianOfTheTempleEntity;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GuardianOfTheTempleRenderer extends HumanoidMobRenderer<GuardianOfTheTempleEntity, HumanoidModel<GuardianOfTheTempleEntity>> {
+
+    public GuardianOfTheTempleRenderer(EntityRendererProvider.Context context) {
+        super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+        this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+                new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+    }
+
+    @Override
+    public ResourceLocation m_5478_(GuardianOfTheTempleEntity entity) {
+        return ResourceLocation.parse("warden_dimension_for_forge:textures/entities/wardenskin.2.png");
+    }
+}
