@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 public class WardenPortallIgniterItem extends Item {
 
     public WardenPortallIgniterItem(Properties pProperties) {
-        super(pProperties.fireResistant());
+        super(pProperties.m_41486_());
     }
 }

@@ -1,0 +1,17 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47), see README.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+
+/** Draws an entity as the item it supplies; its texture is the item atlas. */
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
+    public ThrownItemRenderer(EntityRendererProvider.Context context) {
+        super(context);
+    }
+
+    public ResourceLocation m_5478_(T entity) {
+        return new ResourceLocation("textures/atlas/blocks.png");
+    }
+}

@@ -1,0 +1,108 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47), see README.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+    public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+    protected final Properties properties;
+
+    public Item(Properties properties) {
+        this.properties = properties;
+    }
+
+    public Item m_5456_() {
+        return this;
+    }
+
+    /** isEdible */
+    public boolean m_41472_() {
+        return properties.food != null;
+    }
+
+    /** getFoodProperties */
+    public FoodProperties m_41473_() {
+        return properties.food;
+    }
+
+    /** getMaxDamage */
+    public int m_41462_() {
+        return properties.durability;
+    }
+
+    /** getMaxStackSize */
+    public int m_41459_() {
+        return properties.maxStackSize;
+    }
+
+    /** isFireResistant */
+    public boolean m_41475_() {
+        return properties.fireResistant;
+    }
+
+    /** getUseAnimation */
+    public UseAnim m_6164_(ItemStack stack) {
+        return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
+    }
+
+    /** finishUsingItem: food is eaten */
+    public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+        return m_41472_() ? entity.m_5584_(level, stack) : stack;
+    }
+
+    /** useOn */
+    public InteractionResult m_6225_(UseOnContext context) {
+        return InteractionResult.PASS;
+    }
+
+    /** hurtEnemy */
+    public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+        return false;
+    }
+
+    public static class Properties {
+        int maxStackSize = 64, durability;
+        boolean fireResistant;
+        FoodProperties food;
+        Item craftRemainder;
+
+        /** food */
+        public Properties m_41489_(FoodProperties food) {
+            this.food = food;
+            return this;
+        }
+
+        /** stacksTo */
+        public Properties m_41487_(int size) {
+            maxStackSize = size;
+            return this;
+        }
+
+        /** durability */
+        public Properties m_41503_(int durability) {
+            this.durability = durability;
+            maxStackSize = 1;
+            return this;
+        }
+
+        /** craftRemainder */
+        public Properties m_41495_(Item item) {
+            craftRemainder = item;
+            return this;
+        }
+
+        /** fireResistant */
+        public Properties m_41486_() {
+            fireResistant = true;
+            return this;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47), see README.
+package net.minecraft.world.level.dimension;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record DimensionType(ResourceLocation effectsLocation) {
+    public static final DimensionType OVERWORLD = new DimensionType(new ResourceLocation("overworld"));
+}
