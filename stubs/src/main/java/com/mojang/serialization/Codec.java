@@ -1,17 +1,14 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47), see README.
+// Host stand-in (README).
 package com.mojang.serialization;
 
 import java.util.function.Supplier;
 
-/** DataFixerUpper's codec, for the one kind the mod makes: a unit codec that always gives its value. */
-public interface Codec<A> {
-    <T> DataResult<A> parse(DynamicOps<T> ops, T input);
+public interface Codec<A> { // DataFixerUpper's codec, for the one kind the mod makes: a unit codec that always gives its value.
+	<T> DataResult<A> parse(DynamicOps<T> ops, T input);
 
-    static <A> Codec<A> unit(Supplier<A> value) {
-        return new Codec<>() {
-            public <T> DataResult<A> parse(DynamicOps<T> ops, T input) {
-                return new DataResult<>(value.get());
-            }
-        };
-    }
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return new Codec<>() {
+			public <T> DataResult<A> parse(DynamicOps<T> ops, T input) { return new DataResult<>(value.get()); }
+		};
+	}
 }

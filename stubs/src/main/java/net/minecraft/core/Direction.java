@@ -1,40 +1,28 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47), see README.
+// Host stand-in (README).
 package net.minecraft.core;
 
 public enum Direction {
-    DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
-    private final int x, y, z;
+	private final int x, y, z;
 
-    Direction(int x, int y, int z) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
-    }
+	Direction(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
 
-    /** getStepX */
-    public int m_122429_() {
-        return x;
-    }
+	public int m_122429_() { return x; } // getStepX
+	public int m_122430_() { return y; } // getStepY
+	public int m_122431_() { return z; } // getStepZ
 
-    /** getStepY */
-    public int m_122430_() {
-        return y;
-    }
-
-    /** getStepZ */
-    public int m_122431_() {
-        return z;
-    }
-
-    /** getClockWise, about the vertical axis */
-    public Direction m_122427_() {
-        return switch (this) {
-            case NORTH -> EAST;
-            case EAST -> SOUTH;
-            case SOUTH -> WEST;
-            case WEST -> NORTH;
-            default -> this;
-        };
-    }
+	public Direction m_122427_() { // getClockWise, about the vertical axis
+		return switch (this) {
+			case NORTH -> EAST;
+			case EAST -> SOUTH;
+			case SOUTH -> WEST;
+			case WEST -> NORTH;
+			default -> this;
+		};
+	}
 }

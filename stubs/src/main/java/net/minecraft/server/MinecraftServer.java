@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47), see README.
+// Host stand-in (README).
 package net.minecraft.server;
 
 import java.io.IOException;
@@ -16,42 +16,34 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.dimension.DimensionType;
 
-/** The integrated server: the overworld and a level for each dimension that the mod's data ships. */
-public class MinecraftServer {
-    private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+public class MinecraftServer { // The integrated server: the overworld and a level for each dimension that the mod's data ships.
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 
-    public MinecraftServer(Path modRoot) throws IOException {
-        levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, DimensionType.OVERWORLD));
-        Path data = modRoot.resolve("data");
-        if (!Files.isDirectory(data))
-            return;
-        try (Stream<Path> files = Files.walk(data)) {
-            for (Path f : files.filter(p -> p.getParent().getFileName().toString().equals("dimension")).toList()) {
-                String ns = f.getParent().getParent().getFileName().toString();
-                String name = f.getFileName().toString().replace(".json", "");
-                ResourceLocation type = new ResourceLocation(field(Files.readString(f), "type"));
-                Path typeFile = data.resolve(type.namespace()).resolve("dimension_type").resolve(type.path() + ".json");
-                DimensionType dimType = new DimensionType(new ResourceLocation(field(Files.readString(typeFile), "effects")));
-                ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(ns, name));
-                levels.put(key, new ServerLevel(this, key, dimType));
-            }
-        }
-    }
+	public MinecraftServer(Path modRoot) throws IOException {
+		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, DimensionType.OVERWORLD));
+		Path data = modRoot.resolve("data");
+		if (!Files.isDirectory(data))
+			return;
+		try (Stream<Path> files = Files.walk(data)) {
+			for (Path f : files.filter(p -> p.getParent().getFileName().toString().equals("dimension")).toList()) {
+				String ns = f.getParent().getParent().getFileName().toString();
+				String name = f.getFileName().toString().replace(".json", "");
+				ResourceLocation type = new ResourceLocation(field(Files.readString(f), "type"));
+				Path typeFile = data.resolve(type.namespace()).resolve("dimension_type").resolve(type.path() + ".json");
+				DimensionType dimType = new DimensionType(new ResourceLocation(field(Files.readString(typeFile), "effects")));
+				ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(ns, name));
+				levels.put(key, new ServerLevel(this, key, dimType));
+			}
+		}
+	}
 
-    private static String field(String json, String name) {
-        Matcher m = Pattern.compile("\"" + name + "\"\\s*:\\s*\"([^\"]+)\"").matcher(json);
-        if (!m.find())
-            throw new IllegalArgumentException("no \"" + name + "\" in " + json);
-        return m.group(1);
-    }
+	private static String field(String json, String name) {
+		Matcher m = Pattern.compile("\"" + name + "\"\\s*:\\s*\"([^\"]+)\"").matcher(json);
+		if (!m.find())
+			throw new IllegalArgumentException("no \"" + name + "\" in " + json);
+		return m.group(1);
+	}
 
-    /** getLevel */
-    public ServerLevel m_129880_(ResourceKey<Level> key) {
-        return levels.get(key);
-    }
-
-    /** getAllLevels */
-    public Iterable<ServerLevel> m_129785_() {
-        return levels.values();
-    }
+	public ServerLevel m_129880_(ResourceKey<Level> key) { return levels.get(key); } // getLevel
+	public Iterable<ServerLevel> m_129785_() { return levels.values(); } // getAllLevels
 }

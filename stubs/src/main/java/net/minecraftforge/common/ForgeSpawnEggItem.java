@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47), see README.
+// Host stand-in (README).
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -11,25 +11,24 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
-/** Spawns its entity type by the clicked face. */
-public class ForgeSpawnEggItem extends Item {
-    private final Supplier<? extends EntityType<? extends Mob>> type;
+public class ForgeSpawnEggItem extends Item { // Spawns its entity type by the clicked face.
+	private final Supplier<? extends EntityType<? extends Mob>> type;
 
-    public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
-        super(props);
-        this.type = type;
-    }
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
+		super(props);
+		this.type = type;
+	}
 
-    @Override
-    public InteractionResult m_6225_(UseOnContext context) {
-        Level level = context.m_43725_();
-        if (level.m_5776_())
-            return InteractionResult.SUCCESS;
-        BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
-        Entity entity = type.get().m_20615_(level);
-        entity.m_6034_(pos.x() + 0.5, pos.y(), pos.z() + 0.5);
-        level.m_7967_(entity);
-        context.m_43722_().m_41774_(1);
-        return InteractionResult.CONSUME;
-    }
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level level = context.m_43725_();
+		if (level.m_5776_())
+			return InteractionResult.SUCCESS;
+		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		Entity entity = type.get().m_20615_(level);
+		entity.m_6034_(pos.x() + 0.5, pos.y(), pos.z() + 0.5);
+		level.m_7967_(entity);
+		context.m_43722_().m_41774_(1);
+		return InteractionResult.CONSUME;
+	}
 }

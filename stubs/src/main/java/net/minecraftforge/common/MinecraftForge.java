@@ -1,8 +1,8 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47), see README.
+// Host stand-in (README).
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class MinecraftForge {
-    public static final IEventBus EVENT_BUS = new IEventBus();
+	public static final IEventBus EVENT_BUS = new IEventBus();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47), see README.
+// Host stand-in (README).
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -8,55 +8,37 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 
-/** A fluid whose type, forms, bucket and block are tied by its properties. */
-public abstract class ForgeFlowingFluid extends FlowingFluid {
-    private final Properties properties;
+public abstract class ForgeFlowingFluid extends FlowingFluid { // A fluid whose type, forms, bucket and block are tied by its properties.
+	private final Properties properties;
+	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
+	public FluidType getFluidType() { return properties.type.get(); }
+	public Fluid m_5615_() { return properties.still.get(); }
+	public Fluid m_5613_() { return properties.flowing.get(); }
+	public Item m_6859_() { return properties.bucket.get(); }
 
-    protected ForgeFlowingFluid(Properties properties) {
-        this.properties = properties;
-    }
+	@Override
+	public BlockState createLegacyBlock() { return properties.block.get().m_49966_(); }
 
-    public FluidType getFluidType() {
-        return properties.type.get();
-    }
+	public static class Properties {
+		private final Supplier<? extends FluidType> type;
+		private final Supplier<? extends Fluid> still, flowing;
+		private Supplier<? extends Item> bucket;
+		private Supplier<? extends LiquidBlock> block;
 
-    public Fluid m_5615_() {
-        return properties.still.get();
-    }
+		public Properties(Supplier<? extends FluidType> type, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
+			this.type = type;
+			this.still = still;
+			this.flowing = flowing;
+		}
 
-    public Fluid m_5613_() {
-        return properties.flowing.get();
-    }
+		public Properties bucket(Supplier<? extends Item> bucket) {
+			this.bucket = bucket;
+			return this;
+		}
 
-    public Item m_6859_() {
-        return properties.bucket.get();
-    }
-
-    @Override
-    public BlockState createLegacyBlock() {
-        return properties.block.get().m_49966_();
-    }
-
-    public static class Properties {
-        private final Supplier<? extends FluidType> type;
-        private final Supplier<? extends Fluid> still, flowing;
-        private Supplier<? extends Item> bucket;
-        private Supplier<? extends LiquidBlock> block;
-
-        public Properties(Supplier<? extends FluidType> type, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-            this.type = type;
-            this.still = still;
-            this.flowing = flowing;
-        }
-
-        public Properties bucket(Supplier<? extends Item> bucket) {
-            this.bucket = bucket;
-            return this;
-        }
-
-        public Properties block(Supplier<? extends LiquidBlock> block) {
-            this.block = block;
-            return this;
-        }
-    }
+		public Properties block(Supplier<? extends LiquidBlock> block) {
+			this.block = block;
+			return this;
+		}
+	}
 }

@@ -1,15 +1,8 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47), see README.
+// Host stand-in (README).
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {
-    private float scale = 1;
-
-    /** scale (uniform here) */
-    public void m_85841_(float x, float y, float z) {
-        scale *= x;
-    }
-
-    public float scale() {
-        return scale;
-    }
+	private float scale = 1;
+	public void m_85841_(float x, float y, float z) { scale *= x; } // scale (uniform here)
+	public float scale() { return scale; }
 }

@@ -1,13 +1,10 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47), see README.
+// Host stand-in (README).
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityModel<T extends Entity> {
-    public final ModelPart root;
-
-    protected EntityModel(ModelPart root) {
-        this.root = root;
-    }
+	public final ModelPart root;
+	protected EntityModel(ModelPart root) { this.root = root; }
 }

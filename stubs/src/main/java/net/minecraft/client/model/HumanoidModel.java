@@ -1,11 +1,9 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47), see README.
+// Host stand-in (README).
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
-    public HumanoidModel(ModelPart root) {
-        super(root);
-    }
+	public HumanoidModel(ModelPart root) { super(root); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47), see README.
+// Host stand-in (README).
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;
@@ -6,13 +6,8 @@ import java.util.Map;
 import net.minecraft.world.level.material.Fluid;
 
 public class ItemBlockRenderTypes {
-    private static final Map<Fluid, RenderType> FLUIDS = new HashMap<>();
+	private static final Map<Fluid, RenderType> FLUIDS = new HashMap<>();
 
-    public static void setRenderLayer(Fluid fluid, RenderType type) {
-        FLUIDS.put(fluid, type);
-    }
-
-    public static RenderType getRenderLayer(Fluid fluid) {
-        return FLUIDS.getOrDefault(fluid, new RenderType("solid"));
-    }
+	public static void setRenderLayer(Fluid fluid, RenderType type) { FLUIDS.put(fluid, type); }
+	public static RenderType getRenderLayer(Fluid fluid) { return FLUIDS.getOrDefault(fluid, new RenderType("solid")); }
 }

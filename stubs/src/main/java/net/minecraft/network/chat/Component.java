@@ -1,9 +1,6 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47), see README.
+// Host stand-in (README).
 package net.minecraft.network.chat;
 
 public record Component(String text) {
-    /** literal */
-    public static Component m_237113_(String text) {
-        return new Component(text);
-    }
+	public static Component m_237113_(String text) { return new Component(text); } // literal
 }

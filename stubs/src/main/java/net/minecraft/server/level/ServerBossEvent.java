@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47), see README.
+// Host stand-in (README).
 package net.minecraft.server.level;
 
 import java.util.Collection;
@@ -8,24 +8,10 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.BossEvent;
 
 public class ServerBossEvent extends BossEvent {
-    private final Set<ServerPlayer> players = new LinkedHashSet<>();
+	private final Set<ServerPlayer> players = new LinkedHashSet<>();
 
-    public ServerBossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
-        super(name, color, overlay);
-    }
-
-    /** addPlayer */
-    public void m_6543_(ServerPlayer player) {
-        players.add(player);
-    }
-
-    /** removePlayer */
-    public void m_6539_(ServerPlayer player) {
-        players.remove(player);
-    }
-
-    /** getPlayers */
-    public Collection<ServerPlayer> m_8324_() {
-        return players;
-    }
+	public ServerBossEvent(Component name, BossBarColor color, BossBarOverlay overlay) { super(name, color, overlay); }
+	public void m_6543_(ServerPlayer player) { players.add(player); } // addPlayer
+	public void m_6539_(ServerPlayer player) { players.remove(player); } // removePlayer
+	public Collection<ServerPlayer> m_8324_() { return players; } // getPlayers
 }

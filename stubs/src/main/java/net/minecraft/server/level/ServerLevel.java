@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47), see README.
+// Host stand-in (README).
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;
@@ -7,15 +7,13 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.dimension.DimensionType;
 
 public class ServerLevel extends Level {
-    private final MinecraftServer server;
+	private final MinecraftServer server;
 
-    public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, DimensionType type) {
-        super(dimension, type, false);
-        this.server = server;
-    }
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, DimensionType type) {
+		super(dimension, type, false);
+		this.server = server;
+	}
 
-    @Override
-    public MinecraftServer m_7654_() {
-        return server;
-    }
+	@Override
+	public MinecraftServer m_7654_() { return server; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47), see README.
+// Host stand-in (README).
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
@@ -6,31 +6,17 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-    private final Holder<DamageType> type;
-    private final Entity directEntity, causingEntity;
+	private final Holder<DamageType> type;
+	private final Entity directEntity, causingEntity;
+	public DamageSource(Holder<DamageType> type) { this(type, null, null); }
 
-    public DamageSource(Holder<DamageType> type) {
-        this(type, null, null);
-    }
+	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
+		this.type = type;
+		this.directEntity = directEntity;
+		this.causingEntity = causingEntity;
+	}
 
-    public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
-        this.type = type;
-        this.directEntity = directEntity;
-        this.causingEntity = causingEntity;
-    }
-
-    /** is */
-    public boolean m_276093_(ResourceKey<DamageType> key) {
-        return type.m_203565_(key);
-    }
-
-    /** getDirectEntity */
-    public Entity m_7640_() {
-        return directEntity;
-    }
-
-    /** getEntity */
-    public Entity m_7639_() {
-        return causingEntity;
-    }
+	public boolean m_276093_(ResourceKey<DamageType> key) { return type.m_203565_(key); } // is
+	public Entity m_7640_() { return directEntity; } // getDirectEntity
+	public Entity m_7639_() { return causingEntity; } // getEntity
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47), see README.
+// Host stand-in (README).
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.registries.Registries;
@@ -6,23 +6,10 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
-/** Builds damage sources from the level's damage type registry. */
-public class DamageSources {
-    private final Level level;
-
-    public DamageSources(Level level) {
-        this.level = level;
-    }
-
-    public DamageSource source(ResourceKey<DamageType> type, Entity direct, Entity causing) {
-        return new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(type), direct, causing);
-    }
-
-    public DamageSource source(ResourceKey<DamageType> type) {
-        return source(type, null, null);
-    }
-
-    public DamageSource playerAttack(Entity player) {
-        return source(DamageTypes.PLAYER_ATTACK, player, player);
-    }
+public class DamageSources { // Builds damage sources from the level's damage type registry.
+	private final Level level;
+	public DamageSources(Level level) { this.level = level; }
+	public DamageSource source(ResourceKey<DamageType> type, Entity direct, Entity causing) { return new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(type), direct, causing); }
+	public DamageSource source(ResourceKey<DamageType> type) { return source(type, null, null); }
+	public DamageSource playerAttack(Entity player) { return source(DamageTypes.PLAYER_ATTACK, player, player); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47), see README.
+// Host stand-in (README).
 package net.minecraft.world.effect;
 
 import java.util.LinkedHashMap;
@@ -11,52 +11,40 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 
 public class MobEffect {
-    private final Map<Attribute, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
-    private final MobEffectCategory category;
-    private final int color;
+	private final Map<Attribute, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
+	private final MobEffectCategory category;
+	private final int color;
 
-    protected MobEffect(MobEffectCategory category, int color) {
-        this.category = category;
-        this.color = color;
-    }
+	protected MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+		this.color = color;
+	}
 
-    /** addAttributeModifier */
-    public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
-        attributeModifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), toString(), amount, operation));
-        return this;
-    }
+	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) { // addAttributeModifier
+		attributeModifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), toString(), amount, operation));
+		return this;
+	}
 
-    /** getAttributeModifiers */
-    public Map<Attribute, AttributeModifier> m_19485_() {
-        return attributeModifiers;
-    }
+	public Map<Attribute, AttributeModifier> m_19485_() { return attributeModifiers; } // getAttributeModifiers
 
-    /** addAttributeModifiers: each one, scaled by the amplifier, on the attributes the entity has */
-    public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
-        attributeModifiers.forEach((attribute, m) -> {
-            AttributeInstance instance = attributes.m_22146_(attribute);
-            if (instance != null) {
-                instance.m_22120_(m.id());
-                instance.m_22125_(new AttributeModifier(m.id(), m.name(), m.amount() * (amplifier + 1), m.operation()));
-            }
-        });
-    }
+	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) { // addAttributeModifiers: each one, scaled by the amplifier, on the attributes the entity has
+		attributeModifiers.forEach((attribute, m) -> {
+			AttributeInstance instance = attributes.m_22146_(attribute);
+			if (instance != null) {
+				instance.m_22120_(m.id());
+				instance.m_22125_(new AttributeModifier(m.id(), m.name(), m.amount() * (amplifier + 1), m.operation()));
+			}
+		});
+	}
 
-    /** removeAttributeModifiers */
-    public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
-        attributeModifiers.forEach((attribute, m) -> {
-            AttributeInstance instance = attributes.m_22146_(attribute);
-            if (instance != null)
-                instance.m_22120_(m.id());
-        });
-    }
+	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) { // removeAttributeModifiers
+		attributeModifiers.forEach((attribute, m) -> {
+			AttributeInstance instance = attributes.m_22146_(attribute);
+			if (instance != null)
+				instance.m_22120_(m.id());
+		});
+	}
 
-    /** isDurationEffectTick */
-    public boolean m_6584_(int duration, int amplifier) {
-        return false;
-    }
-
-    /** applyEffectTick */
-    public void m_6742_(LivingEntity entity, int amplifier) {
-    }
+	public boolean m_6584_(int duration, int amplifier) { return false; } // isDurationEffectTick
+	public void m_6742_(LivingEntity entity, int amplifier) {} // applyEffectTick
 }

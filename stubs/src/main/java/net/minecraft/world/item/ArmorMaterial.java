@@ -1,21 +1,16 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47), see README.
+// Host stand-in (README).
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;
 
 public interface ArmorMaterial {
-    /** getDurabilityForType */
-    int m_266425_(ArmorItem.Type type);
+	int m_266425_(ArmorItem.Type type); // getDurabilityForType
 
-    /** getDefenseForType */
-    int m_7366_(ArmorItem.Type type);
+	int m_7366_(ArmorItem.Type type); // getDefenseForType
 
-    /** getRepairIngredient */
-    Ingredient m_6230_();
+	Ingredient m_6230_(); // getRepairIngredient
 
-    /** getName */
-    String m_6082_();
+	String m_6082_(); // getName
 
-    /** getToughness */
-    float m_6651_();
+	float m_6651_(); // getToughness
 }

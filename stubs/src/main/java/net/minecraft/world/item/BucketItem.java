@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47), see README.
+// Host stand-in (README).
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -9,26 +9,24 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.material.Fluid;
 
 public class BucketItem extends Item {
-    private final Supplier<? extends Fluid> fluid;
+	private final Supplier<? extends Fluid> fluid;
 
-    public BucketItem(Supplier<? extends Fluid> fluid, Item.Properties properties) {
-        super(properties);
-        this.fluid = fluid;
-    }
+	public BucketItem(Supplier<? extends Fluid> fluid, Item.Properties properties) {
+		super(properties);
+		this.fluid = fluid;
+	}
 
-    public Fluid getFluid() {
-        return fluid.get();
-    }
+	public Fluid getFluid() { return fluid.get(); }
 
-    /** Places the fluid's block in the free space by the clicked face; the player keeps an empty bucket. */
-    @Override
-    public InteractionResult m_6225_(UseOnContext context) {
-        Level level = context.m_43725_();
-        BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
-        if (!level.m_46859_(pos))
-            return InteractionResult.FAIL;
-        level.m_46597_(pos, getFluid().createLegacyBlock());
-        context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(Items.f_42446_));
-        return InteractionResult.SUCCESS;
-    }
+	/** Places the fluid's block in the free space by the clicked face; the player keeps an empty bucket. */
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level level = context.m_43725_();
+		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		if (!level.m_46859_(pos))
+			return InteractionResult.FAIL;
+		level.m_46597_(pos, getFluid().createLegacyBlock());
+		context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(Items.f_42446_));
+		return InteractionResult.SUCCESS;
+	}
 }

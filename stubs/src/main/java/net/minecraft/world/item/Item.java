@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47), see README.
+// Host stand-in (README).
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -12,97 +12,50 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
-    public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-    protected final Properties properties;
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	protected final Properties properties;
+	public Item(Properties properties) { this.properties = properties; }
+	public Item m_5456_() { return this; }
+	public boolean m_41472_() { return properties.food != null; } // isEdible
+	public FoodProperties m_41473_() { return properties.food; } // getFoodProperties
+	public int m_41462_() { return properties.durability; } // getMaxDamage
+	public int m_41459_() { return properties.maxStackSize; } // getMaxStackSize
+	public boolean m_41475_() { return properties.fireResistant; } // isFireResistant
+	public UseAnim m_6164_(ItemStack stack) { return m_41472_() ? UseAnim.EAT : UseAnim.NONE; } // getUseAnimation
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return m_41472_() ? entity.m_5584_(level, stack) : stack; } // finishUsingItem: food is eaten
+	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; } // useOn
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; } // hurtEnemy
 
-    public Item(Properties properties) {
-        this.properties = properties;
-    }
+	public static class Properties {
+		int maxStackSize = 64, durability;
+		boolean fireResistant;
+		FoodProperties food;
+		Item craftRemainder;
 
-    public Item m_5456_() {
-        return this;
-    }
+		public Properties m_41489_(FoodProperties food) { // food
+			this.food = food;
+			return this;
+		}
 
-    /** isEdible */
-    public boolean m_41472_() {
-        return properties.food != null;
-    }
+		public Properties m_41487_(int size) { // stacksTo
+			maxStackSize = size;
+			return this;
+		}
 
-    /** getFoodProperties */
-    public FoodProperties m_41473_() {
-        return properties.food;
-    }
+		public Properties m_41503_(int durability) { // durability
+			this.durability = durability;
+			maxStackSize = 1;
+			return this;
+		}
 
-    /** getMaxDamage */
-    public int m_41462_() {
-        return properties.durability;
-    }
+		public Properties m_41495_(Item item) { // craftRemainder
+			craftRemainder = item;
+			return this;
+		}
 
-    /** getMaxStackSize */
-    public int m_41459_() {
-        return properties.maxStackSize;
-    }
-
-    /** isFireResistant */
-    public boolean m_41475_() {
-        return properties.fireResistant;
-    }
-
-    /** getUseAnimation */
-    public UseAnim m_6164_(ItemStack stack) {
-        return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
-    }
-
-    /** finishUsingItem: food is eaten */
-    public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-        return m_41472_() ? entity.m_5584_(level, stack) : stack;
-    }
-
-    /** useOn */
-    public InteractionResult m_6225_(UseOnContext context) {
-        return InteractionResult.PASS;
-    }
-
-    /** hurtEnemy */
-    public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-        return false;
-    }
-
-    public static class Properties {
-        int maxStackSize = 64, durability;
-        boolean fireResistant;
-        FoodProperties food;
-        Item craftRemainder;
-
-        /** food */
-        public Properties m_41489_(FoodProperties food) {
-            this.food = food;
-            return this;
-        }
-
-        /** stacksTo */
-        public Properties m_41487_(int size) {
-            maxStackSize = size;
-            return this;
-        }
-
-        /** durability */
-        public Properties m_41503_(int durability) {
-            this.durability = durability;
-            maxStackSize = 1;
-            return this;
-        }
-
-        /** craftRemainder */
-        public Properties m_41495_(Item item) {
-            craftRemainder = item;
-            return this;
-        }
-
-        /** fireResistant */
-        public Properties m_41486_() {
-            fireResistant = true;
-            return this;
-        }
-    }
+		public Properties m_41486_() { // fireResistant
+			fireResistant = true;
+			return this;
+		}
+	}
 }

@@ -1,24 +1,18 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47), see README.
+// Host stand-in (README).
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;
 
 public interface Tier {
-    /** getUses */
-    int m_6609_();
+	int m_6609_(); // getUses
 
-    /** getSpeed */
-    float m_6624_();
+	float m_6624_(); // getSpeed
 
-    /** getAttackDamageBonus */
-    float m_6631_();
+	float m_6631_(); // getAttackDamageBonus
 
-    /** getLevel */
-    int m_6604_();
+	int m_6604_(); // getLevel
 
-    /** getEnchantmentValue */
-    int m_6601_();
+	int m_6601_(); // getEnchantmentValue
 
-    /** getRepairIngredient */
-    Ingredient m_6282_();
+	Ingredient m_6282_(); // getRepairIngredient
 }

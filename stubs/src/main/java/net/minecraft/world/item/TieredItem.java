@@ -1,11 +1,11 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47), see README.
+// Host stand-in (README).
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
-    protected final Tier tier;
+	protected final Tier tier;
 
-    public TieredItem(Tier tier, Item.Properties properties) {
-        super(properties.m_41503_(tier.m_6609_()));
-        this.tier = tier;
-    }
+	public TieredItem(Tier tier, Item.Properties properties) {
+		super(properties.m_41503_(tier.m_6609_()));
+		this.tier = tier;
+	}
 }

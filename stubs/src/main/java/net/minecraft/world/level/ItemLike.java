@@ -1,9 +1,8 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47), see README.
+// Host stand-in (README).
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;
 
 public interface ItemLike {
-    /** asItem */
-    Item m_5456_();
+	Item m_5456_(); // asItem
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47), see README.
+// Host stand-in (README).
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -17,96 +17,53 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.dimension.DimensionType;
 
-/** A level that holds block states and entities; the client's or the server's. */
-public class Level implements LevelAccessor {
-    /** OVERWORLD */
-    public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
+public class Level implements LevelAccessor { // A level that holds block states and entities; the client's or the server's.
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld")); // OVERWORLD
 
-    private final ResourceKey<Level> dimension;
-    private final DimensionType dimensionType;
-    private final boolean clientSide;
-    private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-    private final List<Entity> entities = new ArrayList<>();
+	private final ResourceKey<Level> dimension;
+	private final DimensionType dimensionType;
+	private final boolean clientSide;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
 
-    public Level(ResourceKey<Level> dimension, DimensionType dimensionType, boolean clientSide) {
-        this.dimension = dimension;
-        this.dimensionType = dimensionType;
-        this.clientSide = clientSide;
-    }
+	public Level(ResourceKey<Level> dimension, DimensionType dimensionType, boolean clientSide) {
+		this.dimension = dimension;
+		this.dimensionType = dimensionType;
+		this.clientSide = clientSide;
+	}
 
-    /** isClientSide */
-    public boolean m_5776_() {
-        return clientSide;
-    }
+	public boolean m_5776_() { return clientSide; } // isClientSide
+	public ResourceKey<Level> m_46472_() { return dimension; } // dimension
+	public DimensionType dimensionType() { return dimensionType; }
+	public MinecraftServer m_7654_() { return null; } // getServer: none on a client
+	public RegistryAccess m_9598_() { return RegistryAccess.BUILTIN; }
+	public DamageSources damageSources() { return new DamageSources(this); }
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 
-    /** dimension */
-    public ResourceKey<Level> m_46472_() {
-        return dimension;
-    }
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { // setBlock
+		if (state.m_60795_())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		return true;
+	}
 
-    public DimensionType dimensionType() {
-        return dimensionType;
-    }
+	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); } // setBlockAndUpdate
+	public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); } // isEmptyBlock
+	public Map<BlockPos, BlockState> blocks() { return blocks; }
 
-    /** getServer: none on a client */
-    public MinecraftServer m_7654_() {
-        return null;
-    }
+	public boolean m_7967_(Entity entity) { // addFreshEntity
+		entity.setLevel(this);
+		entities.add(entity);
+		return true;
+	}
 
-    public RegistryAccess m_9598_() {
-        return RegistryAccess.BUILTIN;
-    }
+	public void removeEntity(Entity entity) { entities.remove(entity); }
+	public List<Entity> entities() { return entities; }
 
-    public DamageSources damageSources() {
-        return new DamageSources(this);
-    }
-
-    public BlockState m_8055_(BlockPos pos) {
-        return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
-    }
-
-    /** setBlock */
-    public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-        if (state.m_60795_())
-            blocks.remove(pos);
-        else
-            blocks.put(pos, state);
-        return true;
-    }
-
-    /** setBlockAndUpdate */
-    public boolean m_46597_(BlockPos pos, BlockState state) {
-        return m_7731_(pos, state, 3);
-    }
-
-    /** isEmptyBlock */
-    public boolean m_46859_(BlockPos pos) {
-        return m_8055_(pos).m_60795_();
-    }
-
-    public Map<BlockPos, BlockState> blocks() {
-        return blocks;
-    }
-
-    /** addFreshEntity */
-    public boolean m_7967_(Entity entity) {
-        entity.setLevel(this);
-        entities.add(entity);
-        return true;
-    }
-
-    public void removeEntity(Entity entity) {
-        entities.remove(entity);
-    }
-
-    public List<Entity> entities() {
-        return entities;
-    }
-
-    /** One game step: each entity ticks. */
-    public void tick() {
-        for (Entity e : new ArrayList<>(entities))
-            if (e.m_9236_() == this && !e.m_213877_())
-                e.m_8119_();
-    }
+	public void tick() { // One game step: each entity ticks.
+		for (Entity e : new ArrayList<>(entities))
+			if (e.m_9236_() == this && !e.m_213877_())
+				e.m_8119_();
+	}
 }

@@ -1,17 +1,10 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47), see README.
+// Host stand-in (README).
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;
 
 public class EntityHitResult {
-    private final Entity entity;
-
-    public EntityHitResult(Entity entity) {
-        this.entity = entity;
-    }
-
-    /** getEntity */
-    public Entity m_82443_() {
-        return entity;
-    }
+	private final Entity entity;
+	public EntityHitResult(Entity entity) { this.entity = entity; }
+	public Entity m_82443_() { return entity; } // getEntity
 }

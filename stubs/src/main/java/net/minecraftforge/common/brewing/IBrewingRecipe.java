@@ -1,12 +1,12 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47), see README.
+// Host stand-in (README).
 package net.minecraftforge.common.brewing;
 
 import net.minecraft.world.item.ItemStack;
 
 public interface IBrewingRecipe {
-    boolean isInput(ItemStack input);
+	boolean isInput(ItemStack input);
 
-    boolean isIngredient(ItemStack ingredient);
+	boolean isIngredient(ItemStack ingredient);
 
-    ItemStack getOutput(ItemStack input, ItemStack ingredient);
+	ItemStack getOutput(ItemStack input, ItemStack ingredient);
 }

@@ -1,17 +1,12 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47), see README.
+// Host stand-in (README).
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
-    private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-    private final IEventBus modEventBus = new IEventBus();
+	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+	private final IEventBus modEventBus = new IEventBus();
 
-    public static FMLJavaModLoadingContext get() {
-        return INSTANCE;
-    }
-
-    public IEventBus getModEventBus() {
-        return modEventBus;
-    }
+	public static FMLJavaModLoadingContext get() { return INSTANCE; }
+	public IEventBus getModEventBus() { return modEventBus; }
 }

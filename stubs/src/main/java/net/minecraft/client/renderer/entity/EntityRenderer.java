@@ -1,13 +1,11 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47), see README.
+// Host stand-in (README).
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-    protected EntityRenderer(EntityRendererProvider.Context context) {
-    }
+	protected EntityRenderer(EntityRendererProvider.Context context) {}
 
-    /** getTextureLocation */
-    public abstract ResourceLocation m_5478_(T entity);
+	public abstract ResourceLocation m_5478_(T entity); // getTextureLocation
 }

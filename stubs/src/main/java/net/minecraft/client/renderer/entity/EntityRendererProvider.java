@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47), see README.
+// Host stand-in (README).
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -8,26 +8,14 @@ import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.world.entity.Entity;
 
 public interface EntityRendererProvider<T extends Entity> {
-    /** create */
-    EntityRenderer<T> m_174009_(Context context);
+	EntityRenderer<T> m_174009_(Context context); // create
 
-    class Context {
-        private final ModelManager modelManager = new ModelManager();
-        private final ItemInHandRenderer itemInHandRenderer = new ItemInHandRenderer();
+	class Context {
+		private final ModelManager modelManager = new ModelManager();
+		private final ItemInHandRenderer itemInHandRenderer = new ItemInHandRenderer();
 
-        /** bakeLayer */
-        public ModelPart m_174023_(ModelLayerLocation layer) {
-            return new ModelPart(layer);
-        }
-
-        /** getModelManager */
-        public ModelManager m_266367_() {
-            return modelManager;
-        }
-
-        /** getItemInHandRenderer */
-        public ItemInHandRenderer m_234598_() {
-            return itemInHandRenderer;
-        }
-    }
+		public ModelPart m_174023_(ModelLayerLocation layer) { return new ModelPart(layer); } // bakeLayer
+		public ModelManager m_266367_() { return modelManager; } // getModelManager
+		public ItemInHandRenderer m_234598_() { return itemInHandRenderer; } // getItemInHandRenderer
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47), see README.
+// Host stand-in (README).
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -7,17 +7,14 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-    private static final EntityType<ItemEntity> TYPE = EntityType.Builder.<ItemEntity>m_20704_((t, l) -> null, null).m_20699_(0.25f, 0.25f).m_20712_("item");
-    private final ItemStack stack;
+	private static final EntityType<ItemEntity> TYPE = EntityType.Builder.<ItemEntity>m_20704_((t, l) -> null, null).m_20699_(0.25f, 0.25f).m_20712_("item");
+	private final ItemStack stack;
 
-    public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
-        super(TYPE, level);
-        m_6034_(x, y, z);
-        this.stack = stack;
-    }
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
+		super(TYPE, level);
+		m_6034_(x, y, z);
+		this.stack = stack;
+	}
 
-    /** getItem */
-    public ItemStack m_32055_() {
-        return stack;
-    }
+	public ItemStack m_32055_() { return stack; } // getItem
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47), see README.
+// Host stand-in (README).
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.damagesource.DamageTypes;
@@ -8,28 +8,21 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 
 public abstract class AbstractArrow extends Projectile {
-    private double baseDamage = 2.0;
+	private double baseDamage = 2.0;
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 
-    protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
-        super(type, level);
-    }
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) { // Shot by the shooter: starts at its eyes, owned by it.
+		this(type, level);
+		m_6034_(shooter.m_20185_(), shooter.m_20186_() + shooter.m_20192_() - 0.1, shooter.m_20189_());
+		m_5602_(shooter);
+	}
 
-    /** Shot by the shooter: starts at its eyes, owned by it. */
-    protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
-        this(type, level);
-        m_6034_(shooter.m_20185_(), shooter.m_20186_() + shooter.m_20192_() - 0.1, shooter.m_20189_());
-        m_5602_(shooter);
-    }
+	public void m_36781_(double damage) { baseDamage = damage; } // setBaseDamage
 
-    /** setBaseDamage */
-    public void m_36781_(double damage) {
-        baseDamage = damage;
-    }
-
-    /** onHitEntity: damage grows with speed */
-    @Override
-    protected void m_5790_(EntityHitResult result) {
-        float damage = (float) Math.ceil(m_20184_().m_82553_() * baseDamage);
-        result.m_82443_().m_6469_(m_9236_().damageSources().source(DamageTypes.ARROW, this, m_19749_()), damage);
-    }
+	/** onHitEntity: damage grows with speed */
+	@Override
+	protected void m_5790_(EntityHitResult result) {
+		float damage = (float) Math.ceil(m_20184_().m_82553_() * baseDamage);
+		result.m_82443_().m_6469_(m_9236_().damageSources().source(DamageTypes.ARROW, this, m_19749_()), damage);
+	}
 }

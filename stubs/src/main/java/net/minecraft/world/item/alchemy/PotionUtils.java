@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47), see README.
+// Host stand-in (README).
 package net.minecraft.world.item.alchemy;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,15 +6,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class PotionUtils {
-    /** setPotion: writes the potion's name on the stack */
-    public static ItemStack m_43549_(ItemStack stack, Potion potion) {
-        stack.m_41784_().m_128359_("Potion", ForgeRegistries.POTIONS.getKey(potion).toString());
-        return stack;
-    }
+	public static ItemStack m_43549_(ItemStack stack, Potion potion) { // setPotion: writes the potion's name on the stack
+		stack.m_41784_().m_128359_("Potion", ForgeRegistries.POTIONS.getKey(potion).toString());
+		return stack;
+	}
 
-    /** getPotion */
-    public static Potion m_43579_(ItemStack stack) {
-        String name = stack.m_41784_().m_128461_("Potion");
-        return name.isEmpty() ? null : ForgeRegistries.POTIONS.getValue(new ResourceLocation(name));
-    }
+	public static Potion m_43579_(ItemStack stack) { // getPotion
+		String name = stack.m_41784_().m_128461_("Potion");
+		return name.isEmpty() ? null : ForgeRegistries.POTIONS.getValue(new ResourceLocation(name));
+	}
 }

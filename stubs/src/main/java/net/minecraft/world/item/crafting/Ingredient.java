@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47), see README.
+// Host stand-in (README).
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;
@@ -6,18 +6,8 @@ import java.util.function.Predicate;
 import net.minecraft.world.item.ItemStack;
 
 public class Ingredient implements Predicate<ItemStack> {
-    private final ItemStack[] stacks;
-
-    private Ingredient(ItemStack[] stacks) {
-        this.stacks = stacks;
-    }
-
-    /** of */
-    public static Ingredient m_43927_(ItemStack... stacks) {
-        return new Ingredient(stacks);
-    }
-
-    public boolean test(ItemStack stack) {
-        return stack != null && !stack.m_41619_() && Arrays.stream(stacks).anyMatch(s -> s.m_41720_() == stack.m_41720_());
-    }
+	private final ItemStack[] stacks;
+	private Ingredient(ItemStack[] stacks) { this.stacks = stacks; }
+	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(stacks); } // of
+	public boolean test(ItemStack stack) { return stack != null && !stack.m_41619_() && Arrays.stream(stacks).anyMatch(s -> s.m_41720_() == stack.m_41720_()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47), see README.
+// Host stand-in (README).
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -12,36 +12,13 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour implements ItemLike {
-    private final BlockState defaultState = new BlockState(this, Direction.NORTH);
+	private final BlockState defaultState = new BlockState(this, Direction.NORTH);
 
-    public Block(BlockBehaviour.Properties properties) {
-        super(properties);
-    }
-
-    public BlockBehaviour.Properties properties() {
-        return properties;
-    }
-
-    /** defaultBlockState */
-    public final BlockState m_49966_() {
-        return defaultState;
-    }
-
-    public Item m_5456_() {
-        return Item.BY_BLOCK.get(this);
-    }
-
-    /** getLightBlock */
-    public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
-        return properties.canOcclude ? 15 : 0;
-    }
-
-    /** rotate: turns the side the state faces */
-    public BlockState m_6843_(BlockState state, Rotation rotation) {
-        return new BlockState(this, rotation.m_55954_(state.facing()));
-    }
-
-    /** entityInside */
-    public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
-    }
+	public Block(BlockBehaviour.Properties properties) { super(properties); }
+	public BlockBehaviour.Properties properties() { return properties; }
+	public final BlockState m_49966_() { return defaultState; } // defaultBlockState
+	public Item m_5456_() { return Item.BY_BLOCK.get(this); }
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return properties.canOcclude ? 15 : 0; } // getLightBlock
+	public BlockState m_6843_(BlockState state, Rotation rotation) { return new BlockState(this, rotation.m_55954_(state.facing())); } // rotate: turns the side the state faces
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {} // entityInside
 }

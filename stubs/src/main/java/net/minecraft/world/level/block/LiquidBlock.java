@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47), see README.
+// Host stand-in (README).
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -6,14 +6,12 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.FlowingFluid;
 
 public class LiquidBlock extends Block {
-    private final Supplier<? extends FlowingFluid> fluid;
+	private final Supplier<? extends FlowingFluid> fluid;
 
-    public LiquidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties properties) {
-        super(properties);
-        this.fluid = fluid;
-    }
+	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.fluid = fluid;
+	}
 
-    public FlowingFluid getFluid() {
-        return fluid.get();
-    }
+	public FlowingFluid getFluid() { return fluid.get(); }
 }

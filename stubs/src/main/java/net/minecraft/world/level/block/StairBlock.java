@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47), see README.
+// Host stand-in (README).
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -6,7 +6,5 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-    public StairBlock(Supplier<BlockState> base, BlockBehaviour.Properties properties) {
-        super(properties);
-    }
+	public StairBlock(Supplier<BlockState> base, BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -1,10 +1,8 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47), see README.
+// Host stand-in (README).
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class WallBlock extends Block {
-    public WallBlock(BlockBehaviour.Properties properties) {
-        super(properties);
-    }
+	public WallBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47), see README.
+// Host stand-in (README).
 package net.minecraft.world.level.dimension;
 
 import net.minecraft.resources.ResourceLocation;
 
-public record DimensionType(ResourceLocation effectsLocation) {
-    public static final DimensionType OVERWORLD = new DimensionType(new ResourceLocation("overworld"));
-}
+public record DimensionType(ResourceLocation effectsLocation) { public static final DimensionType OVERWORLD = new DimensionType(new ResourceLocation("overworld")); }

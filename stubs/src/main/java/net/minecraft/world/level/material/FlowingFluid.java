@@ -1,10 +1,8 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47), see README.
+// Host stand-in (README).
 package net.minecraft.world.level.material;
 
 public abstract class FlowingFluid extends Fluid {
-    /** getSource */
-    public abstract Fluid m_5615_();
+	public abstract Fluid m_5615_(); // getSource
 
-    /** getFlowing */
-    public abstract Fluid m_5613_();
+	public abstract Fluid m_5613_(); // getFlowing
 }

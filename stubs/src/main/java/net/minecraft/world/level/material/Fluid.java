@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47), see README.
+// Host stand-in (README).
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;
@@ -6,11 +6,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Fluid {
-    /** getBucket */
-    public abstract Item m_6859_();
+	public abstract Item m_6859_(); // getBucket
 
-    /** The block this fluid stands as in a level. */
-    public BlockState createLegacyBlock() {
-        return Blocks.f_50016_.m_49966_();
-    }
+	public BlockState createLegacyBlock() { return Blocks.f_50016_.m_49966_(); } // The block this fluid stands as in a level.
 }

@@ -1,15 +1,8 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47), see README.
+// Host stand-in (README).
 package net.minecraft.world.level.pathfinder;
 
 public class NodeEvaluator {
-    private boolean canOpenDoors;
-
-    /** setCanOpenDoors */
-    public void m_77355_(boolean canOpenDoors) {
-        this.canOpenDoors = canOpenDoors;
-    }
-
-    public boolean canOpenDoors() {
-        return canOpenDoors;
-    }
+	private boolean canOpenDoors;
+	public void m_77355_(boolean canOpenDoors) { this.canOpenDoors = canOpenDoors; } // setCanOpenDoors
+	public boolean canOpenDoors() { return canOpenDoors; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47), see README.
+// Host stand-in (README).
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;
@@ -6,14 +6,8 @@ import java.util.List;
 import net.minecraftforge.eventbus.api.Event;
 
 public class FMLCommonSetupEvent extends Event {
-    private final List<Runnable> work = new ArrayList<>();
+	private final List<Runnable> work = new ArrayList<>();
 
-    public void enqueueWork(Runnable r) {
-        work.add(r);
-    }
-
-    /** The loader runs the enqueued work once every listener has had the event. */
-    public void runEnqueuedWork() {
-        work.forEach(Runnable::run);
-    }
+	public void enqueueWork(Runnable r) { work.add(r); }
+	public void runEnqueuedWork() { work.forEach(Runnable::run); } // The loader runs the enqueued work once every listener has had the event.
 }

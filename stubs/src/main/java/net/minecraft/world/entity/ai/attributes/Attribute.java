@@ -1,22 +1,17 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47), see README.
+// Host stand-in (README).
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-    private final String descriptionId;
-    private final double defaultValue;
+	private final String descriptionId;
+	private final double defaultValue;
 
-    public Attribute(String descriptionId, double defaultValue) {
-        this.descriptionId = descriptionId;
-        this.defaultValue = defaultValue;
-    }
+	public Attribute(String descriptionId, double defaultValue) {
+		this.descriptionId = descriptionId;
+		this.defaultValue = defaultValue;
+	}
 
-    /** getDefaultValue */
-    public double m_22082_() {
-        return defaultValue;
-    }
+	public double m_22082_() { return defaultValue; } // getDefaultValue
 
-    @Override
-    public String toString() {
-        return descriptionId;
-    }
+	@Override
+	public String toString() { return descriptionId; }
 }

@@ -1,18 +1,12 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47), see README.
+// Host stand-in (README).
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class AttributeMap {
-    private final Map<Attribute, AttributeInstance> instances = new HashMap<>();
+	private final Map<Attribute, AttributeInstance> instances = new HashMap<>();
 
-    public AttributeMap(AttributeSupplier supplier) {
-        supplier.values().forEach((a, v) -> instances.put(a, new AttributeInstance(a, v)));
-    }
-
-    /** getInstance: null where the entity has no such attribute */
-    public AttributeInstance m_22146_(Attribute attribute) {
-        return instances.get(attribute);
-    }
+	public AttributeMap(AttributeSupplier supplier) { supplier.values().forEach((a, v) -> instances.put(a, new AttributeInstance(a, v))); }
+	public AttributeInstance m_22146_(Attribute attribute) { return instances.get(attribute); } // getInstance: null where the entity has no such attribute
 }

@@ -1,8 +1,8 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47), see README.
+// Host stand-in (README).
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.UUID;
 
 public record AttributeModifier(UUID id, String name, double amount, Operation operation) {
-    public enum Operation { ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL }
+	public enum Operation { ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL }
 }

@@ -1,43 +1,25 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47), see README.
+// Host stand-in (README).
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** The attributes an entity type has, with their base values. */
-public class AttributeSupplier {
-    private final Map<Attribute, Double> values;
+public class AttributeSupplier { // The attributes an entity type has, with their base values.
+	private final Map<Attribute, Double> values;
+	private AttributeSupplier(Map<Attribute, Double> values) { this.values = Map.copyOf(values); }
+	public static Builder m_22244_() { return new Builder(); } // builder
+	public Map<Attribute, Double> values() { return values; }
 
-    private AttributeSupplier(Map<Attribute, Double> values) {
-        this.values = Map.copyOf(values);
-    }
+	public static class Builder {
+		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 
-    /** builder */
-    public static Builder m_22244_() {
-        return new Builder();
-    }
+		public Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.m_22082_()); } // add, at its default value
 
-    public Map<Attribute, Double> values() {
-        return values;
-    }
+		public Builder m_22268_(Attribute attribute, double value) { // add
+			values.put(attribute, value);
+			return this;
+		}
 
-    public static class Builder {
-        private final Map<Attribute, Double> values = new LinkedHashMap<>();
-
-        /** add, at its default value */
-        public Builder m_22266_(Attribute attribute) {
-            return m_22268_(attribute, attribute.m_22082_());
-        }
-
-        /** add */
-        public Builder m_22268_(Attribute attribute, double value) {
-            values.put(attribute, value);
-            return this;
-        }
-
-        /** build */
-        public AttributeSupplier m_22265_() {
-            return new AttributeSupplier(values);
-        }
-    }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); } // build
+	}
 }

@@ -1,25 +1,20 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47), see README.
+// Host stand-in (README).
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
-    /** MAX_HEALTH */
-    public static final Attribute f_22276_ = new Attribute("generic.max_health", 20.0);
-    /** FOLLOW_RANGE */
-    public static final Attribute f_22277_ = new Attribute("generic.follow_range", 32.0);
-    /** KNOCKBACK_RESISTANCE */
-    public static final Attribute f_22278_ = new Attribute("generic.knockback_resistance", 0.0);
-    /** MOVEMENT_SPEED */
-    public static final Attribute f_22279_ = new Attribute("generic.movement_speed", 0.7);
-    /** ATTACK_DAMAGE */
-    public static final Attribute f_22281_ = new Attribute("generic.attack_damage", 2.0);
-    /** ATTACK_KNOCKBACK */
-    public static final Attribute f_22282_ = new Attribute("generic.attack_knockback", 0.0);
-    /** ATTACK_SPEED */
-    public static final Attribute f_22283_ = new Attribute("generic.attack_speed", 4.0);
-    /** ARMOR */
-    public static final Attribute f_22284_ = new Attribute("generic.armor", 0.0);
-    /** ARMOR_TOUGHNESS */
-    public static final Attribute f_22285_ = new Attribute("generic.armor_toughness", 0.0);
-    /** JUMP_STRENGTH (horses') */
-    public static final Attribute f_22288_ = new Attribute("horse.jump_strength", 0.7);
+	public static final Attribute f_22276_ = new Attribute("generic.max_health", 20.0); // MAX_HEALTH
+	/** FOLLOW_RANGE */
+	public static final Attribute f_22277_ = new Attribute("generic.follow_range", 32.0);
+	public static final Attribute f_22278_ = new Attribute("generic.knockback_resistance", 0.0); // KNOCKBACK_RESISTANCE
+	/** MOVEMENT_SPEED */
+	public static final Attribute f_22279_ = new Attribute("generic.movement_speed", 0.7);
+	public static final Attribute f_22281_ = new Attribute("generic.attack_damage", 2.0); // ATTACK_DAMAGE
+	/** ATTACK_KNOCKBACK */
+	public static final Attribute f_22282_ = new Attribute("generic.attack_knockback", 0.0);
+	public static final Attribute f_22283_ = new Attribute("generic.attack_speed", 4.0); // ATTACK_SPEED
+	/** ARMOR */
+	public static final Attribute f_22284_ = new Attribute("generic.armor", 0.0);
+	public static final Attribute f_22285_ = new Attribute("generic.armor_toughness", 0.0); // ARMOR_TOUGHNESS
+	/** JUMP_STRENGTH (horses') */
+	public static final Attribute f_22288_ = new Attribute("horse.jump_strength", 0.7);
 }

@@ -1,12 +1,8 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47), see README.
+// Host stand-in (README).
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {
-    /** canUse */
-    public abstract boolean m_8036_();
+	public abstract boolean m_8036_(); // canUse
 
-    /** canContinueToUse */
-    public boolean m_8045_() {
-        return m_8036_();
-    }
+	public boolean m_8045_() { return m_8036_(); } // canContinueToUse
 }

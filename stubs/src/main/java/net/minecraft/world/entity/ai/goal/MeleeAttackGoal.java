@@ -1,23 +1,12 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47), see README.
+// Host stand-in (README).
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
 
 public class MeleeAttackGoal extends Goal {
-    /** mob */
-    protected final PathfinderMob f_25540_;
-
-    public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followEvenIfNotSeen) {
-        f_25540_ = mob;
-    }
-
-    public boolean m_8036_() {
-        return false;
-    }
-
-    /** getAttackReachSqr */
-    protected double m_6639_(LivingEntity target) {
-        return f_25540_.m_20205_() * 2.0F * f_25540_.m_20205_() * 2.0F + target.m_20205_();
-    }
+	protected final PathfinderMob f_25540_; // mob
+	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followEvenIfNotSeen) { f_25540_ = mob; }
+	public boolean m_8036_() { return false; }
+	protected double m_6639_(LivingEntity target) { return f_25540_.m_20205_() * 2.0F * f_25540_.m_20205_() * 2.0F + target.m_20205_(); } // getAttackReachSqr
 }

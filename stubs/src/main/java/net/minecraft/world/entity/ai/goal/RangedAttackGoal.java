@@ -1,13 +1,9 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47), see README.
+// Host stand-in (README).
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.monster.RangedAttackMob;
 
 public class RangedAttackGoal extends Goal {
-    public RangedAttackGoal(RangedAttackMob mob, double speed, int attackInterval, float attackRadius) {
-    }
-
-    public boolean m_8036_() {
-        return false;
-    }
+	public RangedAttackGoal(RangedAttackMob mob, double speed, int attackInterval, float attackRadius) {}
+	public boolean m_8036_() { return false; }
 }

@@ -1,19 +1,11 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47), see README.
+// Host stand-in (README).
 package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.goal.Goal;
 
 public class HurtByTargetGoal extends Goal {
-    public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
-    }
-
-    /** setAlertOthers */
-    public HurtByTargetGoal m_26044_(Class<?>... reinforcementTypes) {
-        return this;
-    }
-
-    public boolean m_8036_() {
-        return false;
-    }
+	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {}
+	public HurtByTargetGoal m_26044_(Class<?>... reinforcementTypes) { return this; } // setAlertOthers
+	public boolean m_8036_() { return false; }
 }

@@ -1,7 +1,6 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47), see README.
+// Host stand-in (README).
 package net.minecraft.world.level.block.state.properties;
 
 public record WoodType(String name) {
-    /** OAK */
-    public static final WoodType f_61830_ = new WoodType("oak");
+	public static final WoodType f_61830_ = new WoodType("oak"); // OAK
 }

@@ -1,16 +1,10 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47), see README.
+// Host stand-in (README).
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import com.mojang.serialization.Codec;
 
 public class TreeDecoratorType<P extends TreeDecorator> {
-    private final Codec<P> codec;
-
-    public TreeDecoratorType(Codec<P> codec) {
-        this.codec = codec;
-    }
-
-    public Codec<P> codec() {
-        return codec;
-    }
+	private final Codec<P> codec;
+	public TreeDecoratorType(Codec<P> codec) { this.codec = codec; }
+	public Codec<P> codec() { return codec; }
 }
