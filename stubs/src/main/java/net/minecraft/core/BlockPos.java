@@ -5,9 +5,6 @@ import net.minecraft.world.phys.Vec3;
 
 public record BlockPos(int x, int y, int z) {
 	public static BlockPos m_274446_(Vec3 v) { return new BlockPos((int) Math.floor(v.f_82479_), (int) Math.floor(v.f_82480_), (int) Math.floor(v.f_82481_)); } // containing
-	public int m_123341_() { return x; } // getX
-	public int m_123342_() { return y; } // getY
-	public int m_123343_() { return z; } // getZ
 	public BlockPos m_121945_(Direction d) { return new BlockPos(x + d.m_122429_(), y + d.m_122430_(), z + d.m_122431_()); } // relative
 	public BlockPos m_122024_() { return m_121945_(Direction.WEST); } // west
 	public BlockPos m_122029_() { return m_121945_(Direction.EAST); } // east

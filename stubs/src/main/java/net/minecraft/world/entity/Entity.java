@@ -22,7 +22,6 @@ public abstract class Entity {
 	private Vec3 position = new Vec3(0, 0, 0), deltaMovement = new Vec3(0, 0, 0);
 	private int remainingFireTicks;
 	private boolean removed;
-	private float maxUpStep;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -47,7 +46,7 @@ public abstract class Entity {
 	public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); } // setSecondsOnFire
 	public boolean m_6060_() { return remainingFireTicks > 0; } // isOnFire
 	public void m_20095_() { remainingFireTicks = 0; } // clearFire
-	public void m_274367_(float step) { maxUpStep = step; } // setMaxUpStep
+	public void m_274367_(float step) {} // setMaxUpStep
 	public boolean m_6469_(DamageSource source, float amount) { return false; } // hurt
 
 	public ItemEntity m_19983_(ItemStack stack) { // spawnAtLocation

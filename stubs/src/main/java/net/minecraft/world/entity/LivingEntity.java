@@ -41,8 +41,6 @@ public abstract class LivingEntity extends Entity { // An entity with health, at
 				.m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_).m_22266_(ForgeMod.SWIM_SPEED.get());
 	}
 
-	public AttributeMap m_21204_() { return attributes; } // getAttributes
-	public AttributeInstance m_21051_(Attribute attribute) { return attributes.m_22146_(attribute); } // getAttribute
 	public double m_21133_(Attribute attribute) { return attributes.m_22146_(attribute).m_22135_(); } // getAttributeValue
 	public float m_21223_() { return health; } // getHealth
 	public void m_21153_(float value) { health = Math.max(0, Math.min(value, m_21233_())); } // setHealth
@@ -53,7 +51,6 @@ public abstract class LivingEntity extends Entity { // An entity with health, at
 			m_21153_(health + amount);
 	}
 
-	public boolean m_21224_() { return health <= 0; } // isDeadOrDying
 
 	public boolean m_7292_(MobEffectInstance instance) { // addEffect: its attribute modifiers act while it lasts
 		MobEffectInstance old = activeEffects.put(instance.m_19544_(), instance);

@@ -1,19 +1,6 @@
 // Host stand-in (README).
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.LivingEntity;
-
 public class DiggerItem extends TieredItem {
-	protected final float attackDamage;
-
-	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
-		super(tier, properties);
-		this.attackDamage = attackDamage + tier.m_6631_();
-	}
-
-	@Override
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.m_41622_(2, attacker, e -> {});
-		return true;
-	}
+	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) { super(tier, properties); }
 }

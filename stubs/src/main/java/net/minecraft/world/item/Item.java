@@ -17,45 +17,28 @@ public class Item implements ItemLike {
 	public Item(Properties properties) { this.properties = properties; }
 	public Item m_5456_() { return this; }
 	public boolean m_41472_() { return properties.food != null; } // isEdible
-	public FoodProperties m_41473_() { return properties.food; } // getFoodProperties
 	public int m_41462_() { return properties.durability; } // getMaxDamage
-	public int m_41459_() { return properties.maxStackSize; } // getMaxStackSize
-	public boolean m_41475_() { return properties.fireResistant; } // isFireResistant
 	public UseAnim m_6164_(ItemStack stack) { return m_41472_() ? UseAnim.EAT : UseAnim.NONE; } // getUseAnimation
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return m_41472_() ? entity.m_5584_(level, stack) : stack; } // finishUsingItem: food is eaten
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; } // useOn
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; } // hurtEnemy
 
 	public static class Properties {
-		int maxStackSize = 64, durability;
-		boolean fireResistant;
+		int durability;
 		FoodProperties food;
-		Item craftRemainder;
 
 		public Properties m_41489_(FoodProperties food) { // food
 			this.food = food;
 			return this;
 		}
 
-		public Properties m_41487_(int size) { // stacksTo
-			maxStackSize = size;
-			return this;
-		}
-
 		public Properties m_41503_(int durability) { // durability
 			this.durability = durability;
-			maxStackSize = 1;
 			return this;
 		}
 
-		public Properties m_41495_(Item item) { // craftRemainder
-			craftRemainder = item;
-			return this;
-		}
-
-		public Properties m_41486_() { // fireResistant
-			fireResistant = true;
-			return this;
-		}
+		public Properties m_41487_(int size) { return this; } // stacksTo
+		public Properties m_41495_(Item item) { return this; } // craftRemainder
+		public Properties m_41486_() { return this; } // fireResistant
 	}
 }

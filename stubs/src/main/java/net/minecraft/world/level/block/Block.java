@@ -15,7 +15,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this, Direction.NORTH);
 
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
-	public BlockBehaviour.Properties properties() { return properties; }
 	public final BlockState m_49966_() { return defaultState; } // defaultBlockState
 	public Item m_5456_() { return Item.BY_BLOCK.get(this); }
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return properties.canOcclude ? 15 : 0; } // getLightBlock

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType f_56736_ = new SoundType(); // WOOD
 	/** METAL */
 	public static final SoundType f_56739_ = new SoundType();
 	public static final SoundType f_56742_ = new SoundType(); // STONE

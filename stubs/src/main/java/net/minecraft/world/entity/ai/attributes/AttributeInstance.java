@@ -15,8 +15,6 @@ public class AttributeInstance { // One attribute of an entity: its base value a
 		this.baseValue = baseValue;
 	}
 
-	public double m_22115_() { return baseValue; } // getBaseValue
-	public AttributeModifier m_22111_(UUID id) { return modifiers.get(id); } // getModifier
 	public void m_22125_(AttributeModifier modifier) { modifiers.put(modifier.id(), modifier); } // addPermanentModifier
 	public void m_22120_(UUID id) { modifiers.remove(id); } // removeModifier
 
