@@ -25,7 +25,6 @@ public class MobEffect {
 		return this;
 	}
 
-
 	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) { // addAttributeModifiers: each one, scaled by the amplifier, on the attributes the entity has
 		attributeModifiers.forEach((attribute, m) -> {
 			AttributeInstance instance = attributes.m_22146_(attribute);

@@ -13,7 +13,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -50,7 +49,6 @@ public abstract class LivingEntity extends Entity { // An entity with health, at
 		if (health > 0)
 			m_21153_(health + amount);
 	}
-
 
 	public boolean m_7292_(MobEffectInstance instance) { // addEffect: its attribute modifiers act while it lasts
 		MobEffectInstance old = activeEffects.put(instance.m_19544_(), instance);
