@@ -18,5 +18,4 @@ public class RegistryObject<T> implements Supplier<T> {
 
 	public ResourceLocation getId() { return id; }
 	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
-	public boolean isPresent() { return value != null; }
 }

@@ -2,7 +2,5 @@
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {
-	private float scale = 1;
-	public void m_85841_(float x, float y, float z) { scale *= x; } // scale (uniform here)
-	public float scale() { return scale; }
+	public void m_85841_(float x, float y, float z) {} // scale: nothing is drawn here
 }

@@ -2,7 +2,5 @@
 package net.minecraft.world.level.pathfinder;
 
 public class NodeEvaluator {
-	private boolean canOpenDoors;
-	public void m_77355_(boolean canOpenDoors) { this.canOpenDoors = canOpenDoors; } // setCanOpenDoors
-	public boolean canOpenDoors() { return canOpenDoors; }
+	public void m_77355_(boolean canOpenDoors) {} // setCanOpenDoors: no paths are found here
 }
