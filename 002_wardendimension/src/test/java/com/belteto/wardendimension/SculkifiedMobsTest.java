@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.belteto.wardendimension.entity.*;
 import com.belteto.wardendimension.init.WardenDimensionForForgeModEntities;
 import com.belteto.wardendimension.init.WardenDimensionForForgeModItems;
+import java.util.List;
 import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -47,15 +48,18 @@ class SculkifiedMobsTest {
 	}
 
 	@Test
-	void aProjectileThatHitsAMobHurtsIt() {
-		ServerLevel level = Game.level();
-		Mob skeleton = add(level, WardenDimensionForForgeModEntities.SCULKIFIED_SKELETON.get().m_20615_(level), 0);
-		LivingEntity mite = add(level, WardenDimensionForForgeModEntities.SCULKMITE.get().m_20615_(level), 5);
-		Projectile star = shoot(level, skeleton, mite);
-		for (int t = 0; t < 10 && !star.m_213877_(); t++)
-			level.tick();
-		assertTrue(star.m_213877_());
-		assertTrue(mite.m_21223_() < 8);
+	void eachShotHurtsAPlayerAtTheEdgeOfTheAttackRange() {
+		for (var shooterType : List.of(WardenDimensionForForgeModEntities.SCULKIFIED_SKELETON.get(), WardenDimensionForForgeModEntities.SCULKIFIED_BLACK_SMITH_VILLIGER.get())) {
+			ServerLevel level = Game.level();
+			Mob shooter = add(level, shooterType.m_20615_(level), 0);
+			ServerPlayer player = Game.player(level);
+			player.m_6034_(10, 0, 0);
+			Projectile shot = shoot(level, shooter, player);
+			for (int t = 0; t < 40 && !shot.m_213877_(); t++)
+				level.tick();
+			assertTrue(shot.m_213877_());
+			assertTrue(player.m_21223_() < player.m_21233_(), shooterType.toString());
+		}
 	}
 
 	@Test

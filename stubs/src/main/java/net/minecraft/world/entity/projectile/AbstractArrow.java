@@ -6,6 +6,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2.0;
@@ -18,6 +19,12 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void m_36781_(double damage) { baseDamage = damage; } // setBaseDamage
+
+	@Override
+	public void m_8119_() { // tick: it moves by its motion, then slows and falls
+		super.m_8119_();
+		m_20256_(m_20184_().m_82490_(0.99).m_82549_(new Vec3(0, -0.05, 0)));
+	}
 
 	/** onHitEntity: damage grows with speed */
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
-public abstract class Projectile extends Entity { // A projectile with an owner: it flies by its motion and hits the first living entity in its way.
+public abstract class Projectile extends Entity { // A projectile with an owner: it flies by its motion and hits the first living entity whose box its step passes through.
 	private Entity owner;
 	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
 	public void m_5602_(Entity owner) { this.owner = owner; } // setOwner
@@ -18,24 +18,37 @@ public abstract class Projectile extends Entity { // A projectile with an owner:
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		Vec3 from = m_20182_(), to = from.m_82549_(m_20184_());
+		Vec3 from = m_20182_(), step = m_20184_(), to = from.m_82549_(step);
+		Entity hit = null;
+		double first = 1;
 		for (Entity e : m_9236_().entities()) {
-			if (e != this && e != owner && e instanceof LivingEntity && distanceToSegment(e, from, to) < e.m_20205_() / 2 + m_20205_() / 2) {
-				m_5790_(new EntityHitResult(e));
-				m_146870_();
-				return;
-			}
+			double t = e != this && e != owner && e instanceof LivingEntity ? enters(e, from, step) : 2;
+			if (t <= first) { hit = e; first = t; }
+		}
+		if (hit != null) {
+			m_5790_(new EntityHitResult(hit));
+			m_146870_();
+			return;
 		}
 		m_6034_(to.f_82479_, to.f_82480_, to.f_82481_);
 	}
 
-	private static double distanceToSegment(Entity e, Vec3 a, Vec3 b) {
-		Vec3 p = new Vec3(e.m_20185_(), e.m_20186_() + e.m_20192_() / 2, e.m_20189_());
-		Vec3 ab = b.m_82549_(a.m_82490_(-1));
-		double len2 = ab.m_82553_() * ab.m_82553_();
-		Vec3 ap = p.m_82549_(a.m_82490_(-1));
-		double t = len2 == 0 ? 0 : Math.max(0, Math.min(1, (ap.f_82479_ * ab.f_82479_ + ap.f_82480_ * ab.f_82480_ + ap.f_82481_ * ab.f_82481_) / len2));
-		return p.m_82554_(a.m_82549_(ab.m_82490_(t)));
+	/** Where along from + t·step, t in [0, 1], the step enters e's box (its width wide, its height tall from its feet, grown by 0.3 on each side); 2 if it misses. */
+	private static double enters(Entity e, Vec3 from, Vec3 step) {
+		double w = e.m_20205_() / 2 + 0.3, in = 0, out = 1;
+		double[] min = { e.m_20185_() - w, e.m_20186_() - 0.3, e.m_20189_() - w }, max = { e.m_20185_() + w, e.m_20186_() + e.m_6095_().height + 0.3, e.m_20189_() + w };
+		double[] p = { from.f_82479_, from.f_82480_, from.f_82481_ }, v = { step.f_82479_, step.f_82480_, step.f_82481_ };
+		for (int i = 0; i < 3; i++) {
+			if (v[i] == 0) {
+				if (p[i] < min[i] || p[i] > max[i])
+					return 2;
+				continue;
+			}
+			double t1 = (min[i] - p[i]) / v[i], t2 = (max[i] - p[i]) / v[i];
+			in = Math.max(in, Math.min(t1, t2));
+			out = Math.min(out, Math.max(t1, t2));
+		}
+		return in <= out ? in : 2;
 	}
 
 	protected void m_5790_(EntityHitResult result) {} // onHitEntity
