@@ -12,6 +12,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Fluid;
 import org.junit.jupiter.api.Test;
 
 class DribblingSculkTest {
@@ -25,5 +26,15 @@ class DribblingSculkTest {
 		assertSame(WardenDimensionForForgeModFluids.DRIBBLING_SCULK.get(), ((LiquidBlock) placed.m_60734_()).getFluid());
 		assertSame(WardenDimensionForForgeModFluids.DRIBBLING_SCULK.get(), WardenDimensionForForgeModFluids.FLOWING_DRIBBLING_SCULK.get().m_5615_());
 		assertSame(Items.f_42446_, player.m_21205_().m_41720_());
+	}
+
+	@Test
+	void theSourceIsFullAndTheFlowingFormHoldsItsLevel() {
+		Game.load();
+		Fluid source = WardenDimensionForForgeModFluids.DRIBBLING_SCULK.get(), flowing = WardenDimensionForForgeModFluids.FLOWING_DRIBBLING_SCULK.get();
+		assertTrue(source.m_7444_(source.m_76145_()));
+		assertEquals(8, source.m_7430_(source.m_76145_()));
+		assertFalse(flowing.m_7444_(flowing.m_76145_()));
+		assertEquals(1, flowing.m_7430_(flowing.m_76145_()));
 	}
 }

@@ -60,8 +60,7 @@ class TreeDecoratorTest {
 					top = top.m_7494_();
 				assertFalse(sidesOf(LEAVES, top).isEmpty(), "hangs from a leaf: " + pos);
 				assertTrue(top.y() - pos.y() <= 4);
-				if (top != pos)
-					assertTrue(sidesOf(LEAVES, top).contains(veins.get(pos).facing()));
+				assertTrue(sidesOf(LEAVES, top).stream().map(OPPOSITE::get).toList().contains(veins.get(pos).facing()), "faces its leaf: " + pos);
 			}
 			placed += veins.size();
 		}

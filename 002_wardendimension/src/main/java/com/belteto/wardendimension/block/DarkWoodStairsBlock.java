@@ -1,8 +1,8 @@
 package com.belteto.wardendimension.block;
 
+import com.belteto.wardendimension.init.WardenDimensionForForgeModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class DarkWoodStairsBlock extends StairBlock {
 
     public DarkWoodStairsBlock() {
-        super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_244244_).m_60913_(2.0f, 3.0f));
+        super(() -> WardenDimensionForForgeModBlocks.DARK_WOOD_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_244244_).m_60913_(2.0f, 3.0f));
     }
 
     @Override

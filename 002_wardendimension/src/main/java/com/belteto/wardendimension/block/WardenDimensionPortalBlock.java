@@ -10,6 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class WardenDimensionPortalBlock extends Block {
 
@@ -17,7 +18,7 @@ public class WardenDimensionPortalBlock extends Block {
             ResourceLocation.parse("warden_dimension_for_forge:warden_dimension"));
 
     public WardenDimensionPortalBlock() {
-        super(BlockBehaviour.Properties.m_284310_().m_60913_(-1.0f, 3600000.0f).m_60955_());
+        super(BlockBehaviour.Properties.m_284310_().m_60913_(-1.0f, 3600000.0f).m_60955_().m_60910_());
     }
 
     // an entity that stands in the portal goes to the Warden Dimension, and from there back to the overworld
@@ -28,6 +29,6 @@ public class WardenDimensionPortalBlock extends Block {
         ResourceKey<Level> destination = world.m_46472_() == WARDEN_DIMENSION ? Level.f_46428_ : WARDEN_DIMENSION;
         ServerLevel next = world.m_7654_().m_129880_(destination);
         if (next != null)
-            entity.m_5489_(next);
+            entity.changeDimension(next, new ITeleporter() {}); // keeps the entity's place: the game's own forcer finds none on this trip
     }
 }

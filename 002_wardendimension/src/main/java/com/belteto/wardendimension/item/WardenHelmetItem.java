@@ -2,11 +2,14 @@ package com.belteto.wardendimension.item;
 
 import com.belteto.wardendimension.init.WardenDimensionForForgeModItems;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class WardenHelmetItem extends ArmorItem {
 	public WardenHelmetItem(ArmorItem.Type type, Item.Properties properties) {
@@ -22,6 +25,16 @@ public abstract class WardenHelmetItem extends ArmorItem {
 			}
 
 			@Override
+			public int m_6646_() {
+				return 15;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.armor.equip_netherite"));
+			}
+
+			@Override
 			public Ingredient m_6230_() {
 				return Ingredient.m_43927_(new ItemStack(WardenDimensionForForgeModItems.ECHO_INGOT.get()));
 			}
@@ -34,6 +47,11 @@ public abstract class WardenHelmetItem extends ArmorItem {
 			@Override
 			public float m_6651_() {
 				return 3f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0.1f;
 			}
 		}, type, properties);
 	}

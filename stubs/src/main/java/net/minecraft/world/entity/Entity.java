@@ -14,6 +14,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.network.NetworkHooks;
 
 public abstract class Entity {
@@ -60,7 +61,13 @@ public abstract class Entity {
 	public boolean m_5825_() { return type.fireImmune; } // fireImmune
 	public boolean m_6072_() { return true; } // canChangeDimensions
 
-	public Entity m_5489_(ServerLevel destination) { // changeDimension
+	public Entity m_5489_(ServerLevel destination) { // changeDimension, through the game's own portal forcer
+		return changeDimension(destination, new ITeleporter() { public boolean isVanilla() { return true; } });
+	}
+
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) { // Another teleporter keeps the entity's place.
+		if (teleporter.isVanilla()) // The forcer finds an entry point only on trips to or from the Nether or the End, which the stand-in has none of.
+			return null;
 		level.removeEntity(this);
 		destination.m_7967_(this);
 		return this;

@@ -1,6 +1,7 @@
 // Host stand-in (README).
 package net.minecraft.world.item;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public interface ArmorMaterial {
@@ -13,4 +14,10 @@ public interface ArmorMaterial {
 	String m_6082_(); // getName
 
 	float m_6651_(); // getToughness
+
+	int m_6646_(); // getEnchantmentValue
+
+	SoundEvent m_7344_(); // getEquipSound
+
+	float m_6649_(); // getKnockbackResistance
 }

@@ -9,7 +9,7 @@ public class Blocks {
 	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_().m_60955_()); // AIR
 	/** SCULK */
 	public static final Block f_220855_ = new Block(BlockBehaviour.Properties.m_284310_());
-	public static final Block f_220856_ = new Block(BlockBehaviour.Properties.m_284310_().m_60955_()); // SCULK_VEIN
+	public static final Block f_220856_ = new MultifaceBlock(BlockBehaviour.Properties.m_284310_().m_60955_()); // SCULK_VEIN
 
 	static {
 		new BlockItem(f_220855_, new Item.Properties());

@@ -5,6 +5,7 @@ import com.mojang.serialization.Codec;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.MultifaceBlock;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
@@ -69,7 +70,7 @@ public class DeepForestLeaveDecorator extends LeaveVineDecorator {
 		 });
 	  }
      private static void addVine(BlockPos pPos, Direction pFacing, TreeDecorator.Context pContext) {
-		pContext.m_226061_(pPos, Blocks.f_220856_.m_49966_());
+		pContext.m_226061_(pPos, oriented(Blocks.f_220856_.m_49966_(), pFacing));
 		int i = 4;
 
 		// extend the vine downwards through free space, at most four more blocks
@@ -81,6 +82,7 @@ public class DeepForestLeaveDecorator extends LeaveVineDecorator {
 	 }
 
 	 private static BlockState oriented(BlockState pState, Direction pFacing) {
+		pState = pState.m_61124_(MultifaceBlock.m_153933_(Direction.SOUTH), true); // on the side of a leaf to its south, then turned to the leaf
 		switch(pFacing) {
 		case SOUTH:
 		   return pState.m_60734_().m_6843_(pState, Rotation.CLOCKWISE_180);

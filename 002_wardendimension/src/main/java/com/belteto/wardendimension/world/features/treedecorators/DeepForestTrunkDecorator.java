@@ -5,6 +5,7 @@ import com.mojang.serialization.Codec;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.MultifaceBlock;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
@@ -67,6 +68,7 @@ public class DeepForestTrunkDecorator extends TrunkVineDecorator {
    }
 
    private static BlockState oriented(BlockState pState, Direction pFacing) {
+      pState = pState.m_61124_(MultifaceBlock.m_153933_(Direction.NORTH), true); // on the side of a log to its north, then turned to the log
       switch(pFacing) {
       case SOUTH:
          return pState.m_60734_().m_6843_(pState, Rotation.CLOCKWISE_180);

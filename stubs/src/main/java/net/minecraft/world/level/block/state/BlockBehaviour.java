@@ -20,6 +20,7 @@ public abstract class BlockBehaviour {
 		public Properties m_278166_(PushReaction reaction) { return this; } // pushReaction
 		public Properties m_60956_(float factor) { return this; } // speedFactor
 		public Properties m_60924_(StatePredicate predicate) { return this; } // isRedstoneConductor
+		public Properties m_60910_() { return this; } // noCollission: the stand-in moves no entity into blocks
 
 		public Properties m_60955_() { // noOcclusion
 			canOcclude = false;
