@@ -58,7 +58,7 @@ public class SculkifiedBlackSmithVilligerEntity extends Monster implements Range
         this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1.0));
         this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, SculkifiedSkeletonEntity.class, 6.0F));
         this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, 6.0F));
-        this.f_21346_.m_25352_(4, new HurtByTargetGoal(this).m_26044_(new Class[0]));
+        this.f_21346_.m_25352_(4, new HurtByTargetGoal(this).m_26044_());
         this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
         this.f_21345_.m_25352_(6, new OpenDoorGoal(this, false));
         this.f_21345_.m_25352_(7, new OpenDoorGoal(this, true));

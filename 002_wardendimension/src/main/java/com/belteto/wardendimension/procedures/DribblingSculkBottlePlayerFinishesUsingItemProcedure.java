@@ -10,14 +10,14 @@ public class DribblingSculkBottlePlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 1000, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 1000, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, (int) 1000, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 1000, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 200, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 200, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 1000, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1000, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 1000, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 1000, 1));
 	}
 }

@@ -10,6 +10,6 @@ public class SilentfruitPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 1, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 1));
 	}
 }

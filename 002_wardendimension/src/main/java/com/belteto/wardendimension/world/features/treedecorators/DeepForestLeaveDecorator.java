@@ -40,28 +40,28 @@ public class DeepForestLeaveDecorator extends LeaveVineDecorator {
     public void m_214187_(TreeDecorator.Context context) {
 		// each free side of a leaf block gets a hanging vine with a 25% chance
 		context.m_226069_().forEach(leafPos -> {
-			if ((double)context.m_226067_().m_188501_() < 0.25D) {
+			if (context.m_226067_().m_188501_() < 0.25D) {
 			   BlockPos blockpos = leafPos.m_122024_();
 			   if (context.m_226059_(blockpos)) {
 				  addVine(blockpos, Direction.WEST, context);
 			   }
 			}
 
-			if ((double)context.m_226067_().m_188501_() < 0.25D) {
+			if (context.m_226067_().m_188501_() < 0.25D) {
 			   BlockPos blockpos1 = leafPos.m_122029_();
 			   if (context.m_226059_(blockpos1)) {
 				  addVine(blockpos1, Direction.EAST, context);
 			   }
 			}
 
-			if ((double)context.m_226067_().m_188501_() < 0.25D) {
+			if (context.m_226067_().m_188501_() < 0.25D) {
 			   BlockPos blockpos2 = leafPos.m_122012_();
 			   if (context.m_226059_(blockpos2)) {
 				  addVine(blockpos2, Direction.NORTH, context);
 			   }
 			}
 
-			if ((double)context.m_226067_().m_188501_() < 0.25D) {
+			if (context.m_226067_().m_188501_() < 0.25D) {
 			   BlockPos blockpos3 = leafPos.m_122019_();
 			   if (context.m_226059_(blockpos3)) {
 				  addVine(blockpos3, Direction.SOUTH, context);
