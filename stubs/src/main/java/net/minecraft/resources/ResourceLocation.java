@@ -3,7 +3,6 @@ package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
 	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
-	public static ResourceLocation parse(String id) { return new ResourceLocation(id); }
 	public String m_135815_() { return path; } // getPath
 
 	@Override

@@ -15,7 +15,7 @@ import net.minecraftforge.common.util.ITeleporter;
 public class WardenDimensionPortalBlock extends Block {
 
     public static final ResourceKey<Level> WARDEN_DIMENSION = ResourceKey.m_135785_(Registries.f_256858_,
-            ResourceLocation.parse("warden_dimension_for_forge:warden_dimension"));
+            new ResourceLocation("warden_dimension_for_forge:warden_dimension"));
 
     public WardenDimensionPortalBlock() {
         super(BlockBehaviour.Properties.m_284310_().m_60913_(-1.0f, 3600000.0f).m_60955_().m_60910_());

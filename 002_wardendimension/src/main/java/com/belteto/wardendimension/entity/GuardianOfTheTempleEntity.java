@@ -97,22 +97,22 @@ public class GuardianOfTheTempleEntity extends Monster {
 
     @Override
     public SoundEvent m_7515_() {
-        return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.warden.listening_angry"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.listening_angry"));
     }
 
     @Override
     public void m_7355_(BlockPos pos, BlockState blockIn) {
-        this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.warden.step")), 0.15f, 1);
+        this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.step")), 0.15f, 1);
     }
 
     @Override
     public SoundEvent m_7975_(DamageSource ds) {
-        return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.warden.hurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.hurt"));
     }
 
     @Override
     public SoundEvent m_5592_() {
-        return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.warden.attack_impact"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.attack_impact"));
     }
 
     @Override

@@ -19,6 +19,6 @@ public class GuardianOfTheTempleRenderer extends HumanoidMobRenderer<GuardianOfT
 
     @Override
     public ResourceLocation m_5478_(GuardianOfTheTempleEntity entity) {
-        return ResourceLocation.parse("warden_dimension_for_forge:textures/entities/wardenskin.2.png");
+        return new ResourceLocation("warden_dimension_for_forge:textures/entities/wardenskin.2.png");
     }
 }

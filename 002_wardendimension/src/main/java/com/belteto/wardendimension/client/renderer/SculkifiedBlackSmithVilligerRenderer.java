@@ -25,6 +25,6 @@ public class SculkifiedBlackSmithVilligerRenderer extends MobRenderer<Sculkified
 
     @Override
     public ResourceLocation m_5478_(SculkifiedBlackSmithVilligerEntity entity) {
-        return ResourceLocation.parse("warden_dimension_for_forge:textures/entities/sculkified_villiger2.png");
+        return new ResourceLocation("warden_dimension_for_forge:textures/entities/sculkified_villiger2.png");
     }
 }

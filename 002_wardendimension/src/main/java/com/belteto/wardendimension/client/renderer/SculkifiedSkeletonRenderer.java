@@ -25,6 +25,6 @@ public class SculkifiedSkeletonRenderer extends MobRenderer<SculkifiedSkeletonEn
 
     @Override
     public ResourceLocation m_5478_(SculkifiedSkeletonEntity entity) {
-        return ResourceLocation.parse("warden_dimension_for_forge:textures/entities/sculkified_villiger.png");
+        return new ResourceLocation("warden_dimension_for_forge:textures/entities/sculkified_villiger.png");
     }
 }

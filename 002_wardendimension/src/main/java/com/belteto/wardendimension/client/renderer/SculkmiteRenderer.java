@@ -16,6 +16,6 @@ public class SculkmiteRenderer extends MobRenderer<SculkmiteEntity, SilverfishMo
 
     @Override
     public ResourceLocation m_5478_(SculkmiteEntity entity) {
-        return ResourceLocation.parse("warden_dimension_for_forge:textures/entities/sculkmite.png");
+        return new ResourceLocation("warden_dimension_for_forge:textures/entities/sculkmite.png");
     }
 }

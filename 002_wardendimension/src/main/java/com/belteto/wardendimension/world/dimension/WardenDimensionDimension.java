@@ -34,7 +34,7 @@ public class WardenDimensionDimension {
                 }
 			};
 
-            event.register(ResourceLocation.parse("warden_dimension_for_forge:warden_dimension"), customEffect);
+            event.register(new ResourceLocation("warden_dimension_for_forge:warden_dimension"), customEffect);
         }
 	}
 }
